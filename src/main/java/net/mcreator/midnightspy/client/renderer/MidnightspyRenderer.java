@@ -25,7 +25,7 @@ public class MidnightspyRenderer extends MobRenderer<MidnightspyEntity, Modelmid
 
 	private static final class AnimatedModel extends Modelmidnightspy<MidnightspyEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<MidnightspyEntity>() {
+		private final HierarchicalModel<MidnightspyEntity> animator = new HierarchicalModel<MidnightspyEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
